@@ -1,0 +1,3 @@
+package org.aldenex.tokenizer;
+
+public class TokenParseException extends Exception {}
